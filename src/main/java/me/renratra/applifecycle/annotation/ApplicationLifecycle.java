@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * 标签注解: 应用生命周期控制
  */
-@Retention(value = RetentionPolicy.CLASS)
-@Target(value = ElementType.TYPE)
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
 public @interface ApplicationLifecycle {
 }
