@@ -8,7 +8,7 @@ import me.renratra.applifecycle.annotation.ApplicationLifecycle;
 import me.renratra.applifecycle.api.ApplicationLifecycleCallback;
 import org.junit.Test;
 
-public class JobsTest {
+public class ApplicationLifecycleTest {
     @Test
     public void markIsKeptInClassFile() {
         assertEquals(RetentionPolicy.CLASS,
